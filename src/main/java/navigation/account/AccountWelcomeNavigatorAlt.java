@@ -1,0 +1,25 @@
+package navigation.account;
+
+import com.starkey.myaudibel.release.R;
+
+import navutil.NavigationActions;
+
+import result.VoidResult;
+
+/**
+ * Callback that navigates from account to the welcome graph each time it is invoked.
+ */
+public final class AccountWelcomeNavigatorAlt implements callback.NoArgFunction {
+    public final navcontrol.NavigationController navController;
+
+    public AccountWelcomeNavigatorAlt(navcontrol.NavigationController navController) {
+        this.navController = navController;
+    }
+
+    @Override // callback.NoArgFunction
+    public final Object invoke() {
+        NavigationActions.navigate(R.id.action_navigation_account_to_navgraph_welcome, this.navController);
+        // invoke must return an Object, so the shared VoidResult marks "no value".
+        return VoidResult.INSTANCE;
+    }
+}
