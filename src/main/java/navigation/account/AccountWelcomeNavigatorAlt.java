@@ -16,7 +16,7 @@ public final class AccountWelcomeNavigatorAlt implements callback.NoArgFunction 
         this.navController = navController;
     }
 
-    @Override // callback.NoArgFunction
+    @Override
     public final Object invoke() {
         NavigationActions.navigate(R.id.action_navigation_account_to_navgraph_welcome, this.navController);
         // invoke must return an Object, so the shared VoidResult marks "no value".

@@ -17,7 +17,7 @@ public final class AccountWelcomeNavigatorSecond implements callback.NoArgFuncti
         this.navController = navController;
     }
 
-    @Override // callback.NoArgFunction
+    @Override
     public final Object invoke() {
         NavigationActions.navigate(R.id.action_navigation_account_to_navgraph_welcome, this.navController);
         // invoke must return an Object, so the shared VoidResult marks "no value".
